@@ -10,7 +10,7 @@ public class ZoomConfig extends HudMod {
 	/**
 	 * Static and shared by all instances. It reads 0 until changeZoomDistance is called.
 	 */
-	public static float zD;
+	public static float zoomDistance;
 
 	public ZoomConfig() {
 		super("Zoom", 0, 0);
@@ -20,13 +20,13 @@ public class ZoomConfig extends HudMod {
 	 * Sets the zoom distance
 	 */
 	public static void changeZoomDistance(float distance) {
-		zD = distance;
+		zoomDistance = distance;
 	}
 
 	/**
 	 * Returns the zoom distance
 	 */
 	public static float zoomDistance() {
-		return zD;
+		return zoomDistance;
 	}
 }
