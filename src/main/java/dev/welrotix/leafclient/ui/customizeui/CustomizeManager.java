@@ -25,7 +25,7 @@ public class CustomizeManager {
     public ExtremePlus extremePlus;
     public Far far;
     public Normal normal;
-    public Short aShort;
+    public Short shortPreset;
     public Tiny tiny;
 
     /**
@@ -37,7 +37,7 @@ public class CustomizeManager {
         zoomCustomizeMods.add(extremePlus = new ExtremePlus());
         zoomCustomizeMods.add(far = new Far());
         zoomCustomizeMods.add(normal = new Normal());
-        zoomCustomizeMods.add(aShort = new Short());
+        zoomCustomizeMods.add(shortPreset = new Short());
         zoomCustomizeMods.add(tiny = new Tiny());
     }
 

@@ -28,7 +28,7 @@ public class ZoomCustomizeUI extends GuiScreen {
         // tall with a 9 px font, so the hit boxes never overlap and one click triggers at most one
         // preset.
         customizeButtons.add(new ZoomCustomizeButton(210, 55, 5, mc.fontRendererObj.FONT_HEIGHT + 5, "Tiny", Client.INSTANCE.customizeManager.tiny));
-        customizeButtons.add(new ZoomCustomizeButton(210, 75, 5, mc.fontRendererObj.FONT_HEIGHT + 5, "Short", Client.INSTANCE.customizeManager.aShort));
+        customizeButtons.add(new ZoomCustomizeButton(210, 75, 5, mc.fontRendererObj.FONT_HEIGHT + 5, "Short", Client.INSTANCE.customizeManager.shortPreset));
         customizeButtons.add(new ZoomCustomizeButton(210, 95, 5, mc.fontRendererObj.FONT_HEIGHT + 5, "Normal", Client.INSTANCE.customizeManager.normal));
         customizeButtons.add(new ZoomCustomizeButton(210, 115, 5, mc.fontRendererObj.FONT_HEIGHT + 5, "Far", Client.INSTANCE.customizeManager.far));
         customizeButtons.add(new ZoomCustomizeButton(210, 135, 5, mc.fontRendererObj.FONT_HEIGHT + 5, "Extreme", Client.INSTANCE.customizeManager.extreme));
