@@ -15,8 +15,8 @@ public class CustomizeUI extends GuiScreen {
 
     ArrayList<CustomizeButton> customizeButtons;
 
-    public CustomizeUI(ArrayList<CustomizeButton> arrayList) {
-        this.customizeButtons = arrayList;
+    public CustomizeUI(ArrayList<CustomizeButton> buttons) {
+        this.customizeButtons = buttons;
     }
 
     @Override

@@ -17,7 +17,7 @@ import net.minecraft.client.gui.ScaledResolution;
 public class ZoomCustomizeUI extends GuiScreen {
 
     ArrayList<ZoomCustomizeButton> customizeButtons = new ArrayList<ZoomCustomizeButton>();
-    public ZoomCustomizeUI(ArrayList<ZoomCustomizeButton> arrayList) {
+    public ZoomCustomizeUI(ArrayList<ZoomCustomizeButton> buttons) {
     }
 
     ZoomCustomizeMod mod;
