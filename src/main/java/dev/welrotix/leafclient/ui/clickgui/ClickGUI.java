@@ -86,13 +86,12 @@ public class ClickGUI extends GuiScreen {
 
     @Override
     protected void actionPerformed(GuiButton button) throws IOException {
-        ArrayList<ZoomCustomizeButton> arrayList = new ArrayList<ZoomCustomizeButton>();
         super.actionPerformed(button);
         if(button.id == 6340) {
             mc.displayGuiScreen(new HUDConfigScreen());
         }
         if(button.id == 6345) {
-            mc.displayGuiScreen(new ZoomCustomizeUI(arrayList));
+            mc.displayGuiScreen(new ZoomCustomizeUI(new ArrayList<ZoomCustomizeButton>()));
         }
     }
 
