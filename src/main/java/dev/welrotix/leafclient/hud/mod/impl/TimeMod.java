@@ -36,9 +36,7 @@ public class TimeMod extends HudMod {
 	 */
 	private String renderTime() {
 		// Uses the default time zone and 24-hour format, e.g. "09:05" or "14:30".
-		SimpleDateFormat formatter = new SimpleDateFormat("HH:mm");
-		Date date = new Date();
-		return formatter.format(date);
+		return new SimpleDateFormat("HH:mm").format(new Date());
 	}
 
 	/**
